@@ -1,0 +1,19 @@
+// Stand-in for Forge's ForgeRegistryEntry: a name in the namespace of the mod being loaded.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
+		registryName = new ResourceLocation(name.contains(":") || context == null ? name : context.modId + ":" + name);
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
