@@ -22,7 +22,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack match : stacks)
-			if (stack != null && match.func_77973_b() == stack.func_77973_b())
+			if (match.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}
